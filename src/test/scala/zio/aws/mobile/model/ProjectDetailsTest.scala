@@ -32,8 +32,7 @@ class ProjectDetailsTest {
     assertEquals(Absent, wrapped.name)
     assertEquals(Absent, wrapped.lastUpdatedDate)
     assertEquals(Present(ProjectState.unknownToSdkVersion), wrapped.state)
-    assertEquals(Present(List(Present("arn:x"))), wrapped.resources.map(_.map(_.arn)))
-    assertEquals(Absent, wrapped.resources.map(_.head.feature).flatMap(identity))
+    assertEquals(Present(List((Present("arn:x"), Absent))), wrapped.resources.map(_.map(resource => (resource.arn, resource.feature))))
     sdk.ProjectState.values().foreach(state => assertEquals(state, ProjectState.wrap(state).unwrap))
   }
 
